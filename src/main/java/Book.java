@@ -54,8 +54,8 @@ public class Book
     public void printReport()
     {
         // Columns are left-aligned and padded to widths 11, 25, 11, 15 and 25, matching the header
-        // row in BookApp. Price goes through %s, so 12.5 prints as "12.5", not "12.50".
+        // row in BookApp. Price goes through df, so 12.5 prints as "12.50".
         System.out.println(String.format("|%-11s|%-25s|%-11s|%-15s|%-25s",
-        this.bookID,this.bookTitle,this.bookCategory,this.bookAuthor,this.bookPrice));
+        this.bookID,this.bookTitle,this.bookCategory,this.bookAuthor,df.format(this.bookPrice)));
     }
 }
