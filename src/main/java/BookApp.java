@@ -10,7 +10,7 @@ public class BookApp {
         Scanner scan = new Scanner(System.in);
         scan.useDelimiter("\n");
         
-        File file = new File ("C:\\Users\\sampleuser\\bluej\\New Text Document.txt");
+        File file = new File (args.length > 0 ? args[0] : "C:\\Users\\sampleuser\\bluej\\New Text Document.txt");
         Scanner scanFile = new Scanner(file);
         ArrayList <Book> List = new ArrayList<>();
         //BOOK ID, BOOK TITLE, CATEGORY, AUTHOR, PRICE
