@@ -34,6 +34,7 @@ public class BookApp {
             Book B = new Book(BookID,BookTitle,BookCategory,BookAuthor,BookPrice);
             List.add(B);
         }
+        scanFile.close();
         //----------------------------------------------------------------------
         System.out.println(String.format("|%-11s|%-25s|%-11s|%-15s|%-25s","ID","TITLE","CATEGORY","AUTHOR","PRICE"));
         System.out.println("============================================================================");
